@@ -7,6 +7,8 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.mcreator.vanillacapybaras.init.VanillaCapybarasModEntities;
 import net.mcreator.vanillacapybaras.init.VanillaCapybarasModItems;
+import net.mcreator.vanillacapybaras.procedures.CapybaraEntityDiesProcedure;
+import net.mcreator.vanillacapybaras.procedures.CapybaraNaturalEntitySpawningConditionProcedure;
 import net.mcreator.vanillacapybaras.procedures.CapybaraPlaybackConditionProcedure;
 import net.mcreator.vanillacapybaras.procedures.TamingOrbreedProcedure;
 import net.minecraft.class_11368;
@@ -19,6 +21,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1311;
+import net.minecraft.class_1317;
 import net.minecraft.class_1321;
 import net.minecraft.class_1341;
 import net.minecraft.class_1345;
@@ -36,6 +39,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
+import net.minecraft.class_2902;
 import net.minecraft.class_2945;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -46,6 +50,7 @@ import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_7094;
 import net.minecraft.class_7923;
+import net.minecraft.class_9169;
 import net.minecraft.class_9334;
 
 public class CapybaraEntity
@@ -83,6 +88,11 @@ extends class_1321 {
         super.method_6099(serverLevel, source, recentlyHitIn);
         // One TANGERINE is always dropped on top of whatever the superclass drops.
         this.method_5775(serverLevel, new class_1799((class_1935)VanillaCapybarasModItems.TANGERINE));
+    }
+
+    public void method_6078(class_1282 source) {
+        super.method_6078(source);
+        CapybaraEntityDiesProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
     }
 
     public class_3414 method_5994() {
@@ -196,6 +206,8 @@ extends class_1321 {
     public static void init() {
         // Spawns in every biome with weight 20, in groups of 1 to 5.
         BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6303, (class_1299)VanillaCapybarasModEntities.CAPYBARA, 20, 1, 5);
+        class_1317.method_20637(VanillaCapybarasModEntities.CAPYBARA, class_9169.field_48745, class_2902.class_2903.field_13197,
+                (entityType, world, reason, pos, random) -> CapybaraNaturalEntitySpawningConditionProcedure.execute());
     }
 
     public static class_5132.class_5133 createAttributes() {

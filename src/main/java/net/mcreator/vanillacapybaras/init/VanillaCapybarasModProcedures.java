@@ -1,6 +1,7 @@
 package net.mcreator.vanillacapybaras.init;
 
 import net.mcreator.vanillacapybaras.procedures.GetTreeBarkProcedure;
+import net.mcreator.vanillacapybaras.procedures.SitconditionProcedure;
 import net.mcreator.vanillacapybaras.procedures.TangarineRightclickedProcedure;
 import net.mcreator.vanillacapybaras.procedures.TangarineRightclickedairProcedure;
 
@@ -13,5 +14,6 @@ public class VanillaCapybarasModProcedures {
 		new GetTreeBarkProcedure();
 		new TangarineRightclickedProcedure();
 		new TangarineRightclickedairProcedure();
+		new SitconditionProcedure();
 	}
 }

@@ -525,7 +525,7 @@ public class ReBarkingProcedure {
 				class_1799 _stktoremove = new class_1799(VanillaCapybarasModItems.BARK);
 				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
-		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_22119) {
+		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_22506) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = class_2246.field_22505.method_9564();

@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.21.8): AnimalMateGoal; it keeps what it was made with.
+package net.minecraft;
+
+public class class_1341 extends class_1352 {
+	public final class_1429 animal;
+	public final double speed;
+
+	public class_1341(class_1429 animal, double speed) {
+		this.animal = animal;
+		this.speed = speed;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.21.8): SwimGoal; it keeps what it was made with.
+package net.minecraft;
+
+public class class_1347 extends class_1352 {
+	public final class_1308 mob;
+
+	public class_1347(class_1308 mob) {
+		this.mob = mob;
+	}
+}

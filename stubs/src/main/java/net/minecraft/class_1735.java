@@ -1,0 +1,25 @@
+// Stand-in for the game (Minecraft 1.21.8): Slot, one slot of an inventory placed in a menu.
+package net.minecraft;
+
+public class class_1735 {
+	public final class_1263 field_7871;
+	private final int index;
+	public final int field_7873;
+	public final int field_7872;
+	public int field_7874;
+
+	public class_1735(class_1263 inventory, int index, int x, int y) {
+		this.field_7871 = inventory;
+		this.index = index;
+		this.field_7873 = x;
+		this.field_7872 = y;
+	}
+
+	public class_1799 method_7677() {
+		return field_7871.method_5438(index);
+	}
+
+	public void method_53512(class_1799 stack) {
+		field_7871.method_5447(index, stack);
+	}
+}

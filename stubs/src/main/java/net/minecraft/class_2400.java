@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft 1.21.8): SimpleParticleType.
+package net.minecraft;
+
+public class class_2400 implements class_2394 {
+	private final String name;
+
+	class_2400(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

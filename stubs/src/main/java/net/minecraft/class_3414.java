@@ -1,0 +1,23 @@
+// Stand-in for the game (Minecraft 1.21.8): SoundEvent (a record in the game).
+package net.minecraft;
+
+public final class class_3414 {
+	private final class_2960 id;
+
+	private class_3414(class_2960 id) {
+		this.id = id;
+	}
+
+	public static class_3414 method_47908(class_2960 id) {
+		return new class_3414(id);
+	}
+
+	public class_2960 comp_3319() {
+		return id;
+	}
+
+	@Override
+	public String toString() {
+		return id.toString();
+	}
+}
