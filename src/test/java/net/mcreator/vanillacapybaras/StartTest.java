@@ -30,6 +30,7 @@ import net.minecraft.class_3730;
 import net.minecraft.class_5135;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
+import net.minecraft.class_9169;
 import net.minecraft.class_9694;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -60,6 +61,7 @@ class StartTest {
 		assertEquals(List.of(VanillaCapybarasModEntities.CAPYBARA, class_1311.field_6303, 20, 1, 5),
 				List.of(spawn.entityType(), spawn.spawnGroup(), spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize()));
 		assertTrue(spawn.biomeSelector().test(null));
+		assertEquals(class_9169.field_48745, class_1317.method_6159(VanillaCapybarasModEntities.CAPYBARA));
 		assertTrue(class_1317.method_20638(VanillaCapybarasModEntities.CAPYBARA, game.level, class_3730.field_16459, new class_2338(0, 64, 0), class_5819.method_43047()));
 		String spawned = game.run("spawn 0 64 0");
 		assertTrue(game.mobs().size() >= 1 && game.mobs().size() <= 5, spawned);

@@ -6,6 +6,7 @@ import java.util.Map;
 
 public final class class_1317 {
 	private static final Map<class_1299<?>, class_4306<?>> PREDICATES = new HashMap<>();
+	private static final Map<class_1299<?>, class_9168> LOCATIONS = new HashMap<>();
 
 	private class_1317() {
 	}
@@ -13,6 +14,12 @@ public final class class_1317 {
 	public static <T extends class_1308> void method_20637(class_1299<T> type, class_9168 location, class_2902.class_2903 heightmapType, class_4306<T> predicate) {
 		if (PREDICATES.put(type, predicate) != null)
 			throw new IllegalStateException("Duplicate spawn restriction for " + type);
+		LOCATIONS.put(type, location);
+	}
+
+	/** Where the type spawns; null when it has no restriction. */
+	public static class_9168 method_6159(class_1299<?> type) {
+		return LOCATIONS.get(type);
 	}
 
 	/** True when the type has no predicate or its predicate allows the spawn. */
