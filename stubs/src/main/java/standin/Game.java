@@ -111,6 +111,7 @@ public final class Game {
 				case "look" -> {
 					out.addAll(state());
 					log(out, looked);
+					System.arraycopy(looked, 0, printed, 0, printed.length);
 				}
 				case "use" -> use(pos(w), out);
 				case "attack" -> out.add("AttackBlockCallback: " + AttackBlockCallback.EVENT.invoker().interact(player, level, class_1268.field_5808, pos(w), class_2350.field_11036));

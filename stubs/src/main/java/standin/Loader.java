@@ -31,8 +31,10 @@ public final class Loader {
 			JsonObject mixinConfig = read(config.getAsString());
 			for (JsonElement name : mixinConfig.getAsJsonArray("mixins")) {
 				String className = mixinConfig.get("package").getAsString() + "." + name.getAsString();
-				if (!new String(resource(className.replace('.', '/') + ".class").readAllBytes(), StandardCharsets.ISO_8859_1).contains("Lorg/spongepowered/asm/mixin/Mixin;"))
-					throw new IllegalStateException(className + " is not a mixin");
+				try (InputStream in = resource(className.replace('.', '/') + ".class")) {
+					if (!new String(in.readAllBytes(), StandardCharsets.ISO_8859_1).contains("Lorg/spongepowered/asm/mixin/Mixin;"))
+						throw new IllegalStateException(className + " is not a mixin");
+				}
 				found.add(className);
 			}
 		}

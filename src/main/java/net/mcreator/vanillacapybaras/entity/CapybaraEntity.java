@@ -21,6 +21,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1311;
+import net.minecraft.class_1314;
 import net.minecraft.class_1317;
 import net.minecraft.class_1321;
 import net.minecraft.class_1341;
@@ -78,7 +79,7 @@ extends class_1321 {
         // Lower numbers are higher-priority goals; the bare 1.0 arguments are speed multipliers.
         this.field_6201.method_6277(1, new class_1341(this, 1.0));
         this.field_6201.method_6277(2, new class_1345(this));
-        this.field_6201.method_6277(3, new class_1379((class_1308)this, 1.0));
+        this.field_6201.method_6277(3, new class_1379((class_1314)this, 1.0));
         this.field_6201.method_6277(4, new class_1376(this));
         this.field_6201.method_6277(5, new class_1347(this));
         this.field_6201.method_6277(6, new class_1378(this, 1.0, 40));
