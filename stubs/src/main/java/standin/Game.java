@@ -195,7 +195,7 @@ public final class Game {
 	}
 
 	private void use(class_2338 pos, List<String> out) {
-		class_3965 hit = new class_3965(pos, class_2350.field_11036);
+		class_3965 hit = new class_3965(pos);
 		class_1269 result = UseBlockCallback.EVENT.invoker().interact(player, level, class_1268.field_5808, hit);
 		out.add("UseBlockCallback: " + result);
 		if (result == class_1269.field_5811 && !player.method_6047().method_7960())

@@ -12,7 +12,6 @@ public abstract class class_1297 implements class_9221 {
 	private double x;
 	private double y;
 	private double z;
-	private boolean removed;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -95,13 +94,5 @@ public abstract class class_1297 implements class_9221 {
 		item.method_6988();
 		world.method_8649(item);
 		return item;
-	}
-
-	public void method_31472() {
-		removed = true;
-	}
-
-	public boolean method_31481() {
-		return removed;
 	}
 }

@@ -27,10 +27,6 @@ public class class_1542 extends class_1297 {
 		this.pickupDelay = 10;
 	}
 
-	public boolean method_6977() {
-		return pickupDelay > 0;
-	}
-
 	/** Stand-in: the ticks left before it can be picked up. */
 	public int pickupDelay() {
 		return pickupDelay;

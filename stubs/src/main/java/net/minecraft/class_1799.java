@@ -28,18 +28,8 @@ public final class class_1799 {
 		return method_7960() ? 0 : count;
 	}
 
-	public void method_7939(int count) {
-		this.count = count;
-	}
-
 	public void method_7934(int amount) {
 		this.count -= amount;
-	}
-
-	public class_1799 method_7972() {
-		class_1799 copy = new class_1799(item, count);
-		copy.enchantments.enchantments.putAll(enchantments.enchantments);
-		return copy;
 	}
 
 	public <T> T method_58694(class_9331<T> type) {

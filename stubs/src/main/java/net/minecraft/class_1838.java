@@ -27,8 +27,4 @@ public class class_1838 {
 	public class_1799 method_8041() {
 		return player.method_5998(hand);
 	}
-
-	public class_2350 method_8038() {
-		return hit.method_17780();
-	}
 }

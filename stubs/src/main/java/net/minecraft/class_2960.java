@@ -20,10 +20,6 @@ public final class class_2960 {
 		return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
 	}
 
-	public String method_12836() {
-		return namespace;
-	}
-
 	public String method_12832() {
 		return path;
 	}

@@ -8,9 +8,5 @@ public abstract class class_3887<S extends class_10017, M extends class_583<? su
 		this.context = context;
 	}
 
-	public M method_17165() {
-		return this.context.method_4038();
-	}
-
 	public abstract void method_4199(class_4587 matrices, class_4597 vertexConsumers, int light, S state, float limbAngle, float limbDistance);
 }

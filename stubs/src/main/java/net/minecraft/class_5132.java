@@ -19,10 +19,6 @@ public class class_5132 {
 		return value;
 	}
 
-	public boolean method_27310(class_6880<class_1320> attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** Stand-in: every attribute with its base value, in the order added. */
 	public Map<class_6880<class_1320>, Double> values() {
 		return Collections.unmodifiableMap(values);

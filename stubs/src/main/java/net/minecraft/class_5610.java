@@ -21,10 +21,6 @@ public class class_5610 {
 		return child;
 	}
 
-	public class_5610 method_32116(String name) {
-		return this.children.get(name);
-	}
-
 	public class_630 method_32112(int textureWidth, int textureHeight) {
 		Map<String, class_630> parts = new LinkedHashMap<>();
 		this.children.forEach((name, data) -> parts.put(name, data.method_32112(textureWidth, textureHeight)));

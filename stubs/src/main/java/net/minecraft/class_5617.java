@@ -16,9 +16,5 @@ public interface class_5617<T extends class_1297> {
 		public class_630 method_32167(class_5601 layer) {
 			return this.modelLoader.method_32072(layer);
 		}
-
-		public class_5599 method_32170() {
-			return this.modelLoader;
-		}
 	}
 }

@@ -58,10 +58,6 @@ public final class class_630 {
 		this.defaultTransform = transform;
 	}
 
-	public class_5603 method_41921() {
-		return this.defaultTransform;
-	}
-
 	public void method_32085(class_5603 t) {
 		this.field_3657 = t.pivotX();
 		this.field_3656 = t.pivotY();
@@ -69,10 +65,6 @@ public final class class_630 {
 		this.field_3654 = t.pitch();
 		this.field_3675 = t.yaw();
 		this.field_3674 = t.roll();
-	}
-
-	public class_5603 method_32084() {
-		return new class_5603(this.field_3657, this.field_3656, this.field_3655, this.field_3654, this.field_3675, this.field_3674);
 	}
 
 	public void method_41923() {
@@ -86,11 +78,6 @@ public final class class_630 {
 	/** Stand-in: the direct children by name, in the order they were added. */
 	public Map<String, class_630> children() {
 		return java.util.Collections.unmodifiableMap(this.children);
-	}
-
-	/** Stand-in: the cuboids of this part. */
-	public List<class_628> cuboids() {
-		return this.cuboids;
 	}
 
 	public static class class_628 {
