@@ -21,7 +21,6 @@ import net.mcreator.vanillacapybaras.world.inventory.CapybaraGUIMenu;
 import net.minecraft.class_10042;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_332;
 import net.minecraft.class_3883;
 import net.minecraft.class_4587;
 import net.minecraft.class_5599;
