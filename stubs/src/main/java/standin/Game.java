@@ -137,13 +137,13 @@ public final class Game {
 		} catch (RuntimeException e) {
 			out.add("error: " + e);
 		}
+		List<String> now = state();
 		if (!w[0].equals("look")) {
-			List<String> now = state();
 			now.stream().filter(l -> !shown.contains(l)).forEach(l -> out.add("+ " + l));
 			shown.stream().filter(l -> !now.contains(l)).forEach(l -> out.add("- " + l));
 			log(out, printed);
 		}
-		shown = state();
+		shown = now;
 		StringBuilder text = new StringBuilder();
 		out.forEach(l -> text.append(l).append('\n'));
 		return text.toString();
