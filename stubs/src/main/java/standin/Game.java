@@ -104,6 +104,10 @@ public final class Game {
 	public String run(String line) {
 		String[] w = line.trim().split("\\s+");
 		List<String> out = new ArrayList<>();
+		if (player.field_6252) {
+			player.field_6252 = false; // the last swing is over by the next command
+			shown = state();
+		}
 		try {
 			switch (w[0]) {
 				case "block" -> level.method_8652(pos(w), withProperty(block(w[4]).method_9564(), w.length > 5 ? w[5] : ""), 3);
@@ -139,14 +143,21 @@ public final class Game {
 		}
 		List<String> now = state();
 		if (!w[0].equals("look")) {
-			now.stream().filter(l -> !shown.contains(l)).forEach(l -> out.add("+ " + l));
-			shown.stream().filter(l -> !now.contains(l)).forEach(l -> out.add("- " + l));
+			changed(now, shown).forEach(l -> out.add("+ " + l));
+			changed(shown, now).forEach(l -> out.add("- " + l));
 			log(out, printed);
 		}
 		shown = now;
 		StringBuilder text = new StringBuilder();
 		out.forEach(l -> text.append(l).append('\n'));
 		return text.toString();
+	}
+
+	/** The lines of after, each as often as it stands there more often than in before. */
+	private static List<String> changed(List<String> after, List<String> before) {
+		List<String> lines = new ArrayList<>(after);
+		before.forEach(lines::remove);
+		return lines;
 	}
 
 	/** The capybaras (and any other mobs) in the level, numbered from 0. */
