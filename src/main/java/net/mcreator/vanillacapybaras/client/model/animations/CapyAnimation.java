@@ -79,8 +79,8 @@ public class CapyAnimation {
 			.method_41821();
 
 	/**
-	 * Only the head is animated here, so group keeps its rest pose while the head turns. The
-	 * length 1.0417 (25/24) equals the time of the last keyframe.
+	 * group turns with the head and is moved around the head's pivot, as in grass. The length
+	 * 1.0417 (25/24) equals the time of the last keyframe.
 	 */
 	public static final class_7184 tree = class_7184.class_7185.method_41818(1.0417F).method_41820("head", new class_7179(class_7179.class_7183.field_37887,
 					new class_7186[] { new class_7186(0.0F, class_7187.method_41829(0.0F, -0.0F, 0.0F), class_7179.class_7181.field_37884),
@@ -91,6 +91,24 @@ public class CapyAnimation {
 							new class_7186(0.7917F, class_7187.method_41829(10.5F, -0.0F, -0.0F), class_7179.class_7181.field_37884),
 							new class_7186(0.9167F, class_7187.method_41829(20.5F, -0.0F, -0.0F), class_7179.class_7181.field_37884),
 							new class_7186(1.0417F, class_7187.method_41829(0.5F, -0.0F, -0.0F), class_7179.class_7181.field_37884) }))
+			.method_41820("group", new class_7179(class_7179.class_7183.field_37887,
+					new class_7186[] { new class_7186(0.0F, class_7187.method_41829(0.0F, -0.0F, 0.0F), class_7179.class_7181.field_37884),
+							new class_7186(0.3333F, class_7187.method_41829(17.0F, -0.0F, -0.0F), class_7179.class_7181.field_37884),
+							new class_7186(0.4167F, class_7187.method_41829(17.0F, -0.0F, -0.0F), class_7179.class_7181.field_37884),
+							new class_7186(0.5417F, class_7187.method_41829(10.5F, -0.0F, -0.0F), class_7179.class_7181.field_37884),
+							new class_7186(0.6667F, class_7187.method_41829(15.5F, -0.0F, -0.0F), class_7179.class_7181.field_37884),
+							new class_7186(0.7917F, class_7187.method_41829(10.5F, -0.0F, -0.0F), class_7179.class_7181.field_37884),
+							new class_7186(0.9167F, class_7187.method_41829(20.5F, -0.0F, -0.0F), class_7179.class_7181.field_37884),
+							new class_7186(1.0417F, class_7187.method_41829(0.5F, -0.0F, -0.0F), class_7179.class_7181.field_37884) }))
+			.method_41820("group", new class_7179(class_7179.class_7183.field_37886,
+					new class_7186[] { new class_7186(0.0F, class_7187.method_41823(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
+							new class_7186(0.3333F, class_7187.method_41823(0.0F, -1.24F, -1.91F), class_7179.class_7181.field_37884),
+							new class_7186(0.4167F, class_7187.method_41823(0.0F, -1.24F, -1.91F), class_7179.class_7181.field_37884),
+							new class_7186(0.5417F, class_7187.method_41823(0.0F, -0.7F, -1.22F), class_7179.class_7181.field_37884),
+							new class_7186(0.6667F, class_7187.method_41823(0.0F, -1.11F, -1.75F), class_7179.class_7181.field_37884),
+							new class_7186(0.7917F, class_7187.method_41823(0.0F, -0.7F, -1.22F), class_7179.class_7181.field_37884),
+							new class_7186(0.9167F, class_7187.method_41823(0.0F, -1.56F, -2.25F), class_7179.class_7181.field_37884),
+							new class_7186(1.0417F, class_7187.method_41823(0.0F, -0.03F, -0.06F), class_7179.class_7181.field_37884) }))
 			.method_41821();
 
 	/**
