@@ -17,11 +17,9 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1311;
-import net.minecraft.class_1314;
 import net.minecraft.class_1317;
 import net.minecraft.class_1321;
 import net.minecraft.class_1341;
@@ -34,7 +32,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1826;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -54,8 +51,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_9169;
 import net.minecraft.class_9334;
 
-public class CapybaraEntity
-extends class_1321 {
+public class CapybaraEntity extends class_1321 {
     /**
      * Synced integer, default 0. It is saved as "DataTangerine" and read back with 0 when the key
      * is absent.
@@ -79,7 +75,7 @@ extends class_1321 {
         // Lower numbers are higher-priority goals; the bare 1.0 arguments are speed multipliers.
         this.field_6201.method_6277(1, new class_1341(this, 1.0));
         this.field_6201.method_6277(2, new class_1345(this));
-        this.field_6201.method_6277(3, new class_1379((class_1314)this, 1.0));
+        this.field_6201.method_6277(3, new class_1379(this, 1.0));
         this.field_6201.method_6277(4, new class_1376(this));
         this.field_6201.method_6277(5, new class_1347(this));
         this.field_6201.method_6277(6, new class_1378(this, 1.0, 40));
@@ -88,7 +84,7 @@ extends class_1321 {
     protected void method_6099(class_3218 serverLevel, class_1282 source, boolean recentlyHitIn) {
         super.method_6099(serverLevel, source, recentlyHitIn);
         // One TANGERINE is always dropped on top of whatever the superclass drops.
-        this.method_5775(serverLevel, new class_1799((class_1935)VanillaCapybarasModItems.TANGERINE));
+        this.method_5775(serverLevel, new class_1799(VanillaCapybarasModItems.TANGERINE));
     }
 
     public void method_6078(class_1282 source) {
@@ -97,24 +93,24 @@ extends class_1321 {
     }
 
     public class_3414 method_5994() {
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654((String)"vanilla_capybaras:capymoo"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("vanilla_capybaras:capymoo"));
     }
 
     public void method_5712(class_2338 pos, class_2680 blockIn) {
-        this.method_5783((class_3414)class_7923.field_41172.method_63535(class_2960.method_60654((String)"entity.pig.step")), 0.15f, 1.0f);
+        this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.step")), 0.15f, 1.0f);
     }
 
     public class_3414 method_6011(class_1282 damageSource) {
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654((String)"vanilla_capybaras:capyhurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("vanilla_capybaras:capyhurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654((String)"vanilla_capybaras:capydeath"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("vanilla_capybaras:capydeath"));
     }
 
     public void method_5652(class_11372 valueOutput) {
         super.method_5652(valueOutput);
-        valueOutput.method_71465("DataTangerine", ((Integer)this.field_6011.method_12789(DATA_Tangerine)).intValue());
+        valueOutput.method_71465("DataTangerine", this.field_6011.method_12789(DATA_Tangerine));
     }
 
     public void method_5749(class_11368 valueInput) {
@@ -139,7 +135,7 @@ extends class_1321 {
                     class_4174 foodproperties = itemstack.method_58694(class_9334.field_50075);
                     // Heals by the food's nutrition, e.g. nutrition 4 heals 4 points. Items
                     // without the food component heal 1.
-                    float nutrition = foodproperties != null ? (float)foodproperties.comp_2491() : 1.0f;
+                    float nutrition = foodproperties != null ? foodproperties.comp_2491() : 1.0f;
                     this.method_6025(nutrition);
                     retval = class_1269.field_5812;
                 } else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
@@ -156,9 +152,9 @@ extends class_1321 {
             // chance. Status byte 7 is sent on success, 6 otherwise.
             if (this.field_5974.method_43048(3) == 0) {
                 this.method_6170(sourceentity);
-                this.method_37908().method_8421((class_1297)this, (byte)7);
+                this.method_37908().method_8421(this, (byte)7);
             } else {
-                this.method_37908().method_8421((class_1297)this, (byte)6);
+                this.method_37908().method_8421(this, (byte)6);
             }
             this.method_5971();
             retval = class_1269.field_5812;
@@ -169,13 +165,8 @@ extends class_1321 {
                 this.method_5971();
             }
         }
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1297 entity = this;
-        class_1937 world = this.method_37908();
         // Runs after every interaction, on both sides, whatever retval is.
-        TamingOrbreedProcedure.execute(world, x, y, z, (class_1297)entity, sourceentity);
+        TamingOrbreedProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this, sourceentity);
         return retval;
     }
 
@@ -191,22 +182,21 @@ extends class_1321 {
     public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
         // The partner argument is never read, and the child does not inherit DATA_Tangerine. It
         // starts from the default 0 and is initialized with null spawn data.
-        CapybaraEntity retval = (CapybaraEntity)VanillaCapybarasModEntities.CAPYBARA.method_5883((class_1937)serverWorld, class_3730.field_16466);
+        CapybaraEntity retval = VanillaCapybarasModEntities.CAPYBARA.method_5883(serverWorld, class_3730.field_16466);
         retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
         return retval;
     }
 
     public boolean method_6481(class_1799 stack) {
         // BARK and TANGERINE are the only accepted foods. The ingredient is rebuilt on each call.
-        class_1856 _ing = class_1856.method_8091((class_1935[])new class_1935[]{VanillaCapybarasModItems.BARK, VanillaCapybarasModItems.TANGERINE});
-        return _ing.method_8093(stack);
+        return class_1856.method_8091(VanillaCapybarasModItems.BARK, VanillaCapybarasModItems.TANGERINE).method_8093(stack);
     }
 
     private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
 
     public static void init() {
         // Spawns in every biome with weight 20, in groups of 1 to 5.
-        BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6303, (class_1299)VanillaCapybarasModEntities.CAPYBARA, 20, 1, 5);
+        BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6303, VanillaCapybarasModEntities.CAPYBARA, 20, 1, 5);
         class_1317.method_20637(VanillaCapybarasModEntities.CAPYBARA, class_9169.field_48745, class_2902.class_2903.field_13197,
                 (entityType, world, reason, pos, random) -> CapybaraNaturalEntitySpawningConditionProcedure.execute());
     }

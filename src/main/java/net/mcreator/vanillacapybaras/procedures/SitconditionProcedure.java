@@ -29,10 +29,10 @@ public class SitconditionProcedure {
     public static boolean execute(class_1297 entity) {
         if (entity == null)
             return false;
-        boolean sit = (false);
+        boolean sit = false;
         if (entity instanceof class_1321 capy) {
             if (capy.method_6181()) {
-                sit = (!sit);
+                sit = !sit;
             }
         }
         return sit;

@@ -28,7 +28,6 @@ public class TamingOrbreedProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double apples_used = 0;
-		double num = 0;
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6030() : class_1799.field_8037).method_7909() == VanillaCapybarasModItems.TANGERINE) {
 			apples_used = class_3532.method_15395(class_5819.method_43047(), 1, 3);
 			// A second independent draw over 1..3 must equal the first; with uniform draws this

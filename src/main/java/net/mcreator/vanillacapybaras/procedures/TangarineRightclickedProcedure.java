@@ -69,7 +69,7 @@ public class TangarineRightclickedProcedure {
 			if (entity instanceof class_1657 _plr) {
 				class_1799 _setstack = new class_1799(VanillaCapybarasModItems.TANGERINE);
 				// Removes at most 1 item, matched against TANGERINE by item alone.
-				_plr.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), (int) 1, _plr.field_7498.method_29281());
+				_plr.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _plr.field_7498.method_29281());
 			}
 		}
 	}

@@ -7,6 +7,5 @@ public class TangerineDisplayConditionProcedure {
 	 * Returns nothing and changes no state; calling it has no effect.
 	 */
 	public static void execute() {
-		boolean istruetang = false;
 	}
 }

@@ -26,9 +26,8 @@ import net.minecraft.class_927;
  * Rendering for CapybaraEntity, plus one extra layer drawn over the base model with the same
  * texture whenever SpawnWtangerineProcedure.execute() returns true.
  */
-@Environment(value = EnvType.CLIENT)
-public class CapybaraRenderer
-        extends class_927<CapybaraEntity, class_10042, ModelCapy> {
+@Environment(EnvType.CLIENT)
+public class CapybaraRenderer extends class_927<CapybaraEntity, class_10042, ModelCapy> {
     /**
      * Holds the entity passed to the most recent method_62355 call and is shared by every capybara
      * this renderer draws. The layer and method_4042 read it, so that call must run first or they
@@ -39,7 +38,7 @@ public class CapybaraRenderer
     public CapybaraRenderer(class_5617.class_5618 context) {
         super(context, new AnimatedModel(context.method_32167(ModelCapy.LAYER_LOCATION)), 0.5f);
         this.method_4046(new class_3887<class_10042, ModelCapy>(this){
-            final class_2960 LAYER_TEXTURE = class_2960.method_60654((String)"vanilla_capybaras:textures/entities/capytangerinetexture.png");
+            final class_2960 LAYER_TEXTURE = class_2960.method_60654("vanilla_capybaras:textures/entities/capytangerinetexture.png");
 
             public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float limbSwing, float limbSwingAmount) {
                 // These four results are discarded; the calls still throw if entity is null.
@@ -48,13 +47,13 @@ public class CapybaraRenderer
                 CapybaraRenderer.this.entity.method_23318();
                 CapybaraRenderer.this.entity.method_23321();
                 if (SpawnWtangerineProcedure.execute()) {
-                    class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578((class_2960)this.LAYER_TEXTURE));
+                    class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(this.LAYER_TEXTURE));
                     // A new plain ModelCapy is built from the baked layer on every call. It is not
                     // an AnimatedModel, so it gets only ModelCapy's own method_2819, not the
                     // keyframe animations.
                     ModelCapy model = new ModelCapy(class_310.method_1551().method_31974().method_32072(ModelCapy.LAYER_LOCATION));
                     model.method_2819(state);
-                    model.method_60879(poseStack, vertexConsumer, packedLight, class_922.method_23622((class_10042)state, (float)0.0f));
+                    model.method_60879(poseStack, vertexConsumer, packedLight, class_922.method_23622(state, 0.0f));
                 }
             }
         });
@@ -76,7 +75,7 @@ public class CapybaraRenderer
      * Same texture path as the extra layer.
      */
     public class_2960 method_3885(class_10042 state) {
-        return class_2960.method_60654((String)"vanilla_capybaras:textures/entities/capytangerinetexture.png");
+        return class_2960.method_60654("vanilla_capybaras:textures/entities/capytangerinetexture.png");
     }
 
     @Override
@@ -85,8 +84,7 @@ public class CapybaraRenderer
         poseStack.method_22905(this.entity.method_17825(), this.entity.method_17825(), this.entity.method_17825());
     }
 
-    private static final class AnimatedModel
-            extends ModelCapy {
+    private static final class AnimatedModel extends ModelCapy {
         private CapybaraEntity entity = null;
         private final Supplier<class_11509> keyframeAnimation0;
         private final Supplier<class_11509> keyframeAnimation1;
