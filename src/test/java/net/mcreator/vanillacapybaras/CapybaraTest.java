@@ -211,6 +211,6 @@ class CapybaraTest {
 				goals.stream().map(g -> g.method_19058().getClass()).toList());
 		assertEquals(4, capybara.experiencePoints());
 		assertFalse(capybara.method_5987());
-		assertNotNull(capybara.animationState1);
+		assertNotNull(capybara.grassAnimationState);
 	}
 }

@@ -72,15 +72,15 @@ class ClientTest {
 		class_897<CapybaraEntity, class_10042> renderer = renderer();
 		for (int tick = 0; tick < 10; tick++)
 			capybara.method_5773();
-		assertTrue(capybara.animationState1.method_41327());
+		assertTrue(capybara.grassAnimationState.method_41327());
 		renderer.method_3936(renderer.method_62425(capybara, 0.0f), new class_4587(), new Buffers(), 0);
 		assertTrue(root(renderer).method_32086("head").field_3654 > 0.0f);
 		capybara.method_5814(3.5, 64, 0.5);
 		capybara.method_5773();
-		assertFalse(capybara.animationState1.method_41327());
+		assertFalse(capybara.grassAnimationState.method_41327());
 		CapybaraEntity onServer = Play.capybara(game.level, 0.5, 64, 0.5);
 		onServer.method_5773();
-		assertFalse(onServer.animationState1.method_41327());
+		assertFalse(onServer.grassAnimationState.method_41327());
 	}
 
 	@Test

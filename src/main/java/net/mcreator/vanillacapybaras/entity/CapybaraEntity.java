@@ -57,7 +57,7 @@ public class CapybaraEntity extends class_1321 {
      * is absent.
      */
     public static final class_2940<Integer> DATA_Tangerine = class_2945.method_12791(CapybaraEntity.class, class_2943.field_13327);
-    public final class_7094 animationState1 = new class_7094();
+    public final class_7094 grassAnimationState = new class_7094();
 
     public CapybaraEntity(class_1299<CapybaraEntity> type, class_1937 world) {
         super(type, world);
@@ -173,9 +173,9 @@ public class CapybaraEntity extends class_1321 {
     public void method_5773() {
         super.method_5773();
         if (this.method_37908().method_8608()) {
-            // Client only. It starts or stops animationState1 from the procedure's result, keyed
+            // Client only. It starts or stops grassAnimationState from the procedure's result, keyed
             // to the tick count.
-            this.animationState1.method_45317(CapybaraPlaybackConditionProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321()), this.field_6012);
+            this.grassAnimationState.method_45317(CapybaraPlaybackConditionProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321()), this.field_6012);
         }
     }
 

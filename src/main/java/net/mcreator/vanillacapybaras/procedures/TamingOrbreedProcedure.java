@@ -27,12 +27,12 @@ public class TamingOrbreedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double apples_used = 0;
+		double roll = 0;
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6030() : class_1799.field_8037).method_7909() == VanillaCapybarasModItems.TANGERINE) {
-			apples_used = class_3532.method_15395(class_5819.method_43047(), 1, 3);
+			roll = class_3532.method_15395(class_5819.method_43047(), 1, 3);
 			// A second independent draw over 1..3 must equal the first; with uniform draws this
 			// succeeds one time in three.
-			if (apples_used == class_3532.method_15395(class_5819.method_43047(), 1, 3)) {
+			if (roll == class_3532.method_15395(class_5819.method_43047(), 1, 3)) {
 				// Taming needs a class_1321 target and a class_1657 source; the particles and
 				// sound below still run without them.
 				if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner)

@@ -86,15 +86,15 @@ public class CapybaraRenderer extends class_927<CapybaraEntity, class_10042, Mod
 
     private static final class AnimatedModel extends ModelCapy {
         private CapybaraEntity entity = null;
-        private final Supplier<class_11509> keyframeAnimation0;
-        private final Supplier<class_11509> keyframeAnimation1;
+        private final Supplier<class_11509> walkAnimation;
+        private final Supplier<class_11509> grassAnimation;
 
         public AnimatedModel(class_630 root) {
             super(root);
             // Each get() calls method_71979 on root again, so the animation is rebuilt every
             // frame.
-            this.keyframeAnimation0 = () -> CapyAnimation.walk.method_71979(root);
-            this.keyframeAnimation1 = () -> CapyAnimation.grass.method_71979(root);
+            this.walkAnimation = () -> CapyAnimation.walk.method_71979(root);
+            this.grassAnimation = () -> CapyAnimation.grass.method_71979(root);
         }
 
         public void setEntity(CapybaraEntity entity) {
@@ -105,10 +105,10 @@ public class CapybaraRenderer extends class_927<CapybaraEntity, class_10042, Mod
             // Every part gets method_41923 first, so keyframes start from the same state each
             // frame instead of stacking on the last one.
             this.method_63512().method_32088().forEach(class_630::method_41923);
-            this.keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 0.5f, 1.0f);
-            // Needs setEntity to have been called; animationState1 is advanced client-side by
+            this.walkAnimation.get().method_71981(state.field_53450, state.field_53451, 0.5f, 1.0f);
+            // Needs setEntity to have been called; grassAnimationState is advanced client-side by
             // CapybaraEntity.method_5773.
-            this.keyframeAnimation1.get().method_71986(this.entity.animationState1, state.field_53328, 1.0f);
+            this.grassAnimation.get().method_71986(this.entity.grassAnimationState, state.field_53328, 1.0f);
             super.method_2819(state);
         }
     }
