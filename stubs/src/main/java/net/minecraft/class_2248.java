@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_2248 {
+	public static final int field_31036 = 3;
 	private final class_2689 stateManager;
 	private class_2680 defaultState;
 

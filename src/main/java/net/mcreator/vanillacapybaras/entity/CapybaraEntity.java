@@ -46,6 +46,7 @@ import net.minecraft.class_3730;
 import net.minecraft.class_4174;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
+import net.minecraft.class_6024;
 import net.minecraft.class_7094;
 import net.minecraft.class_7923;
 import net.minecraft.class_9169;
@@ -149,12 +150,12 @@ public class CapybaraEntity extends class_1321 {
         } else if (this.method_6481(itemstack)) {
             this.method_6475(sourceentity, hand, itemstack);
             // method_43048(3) returns 0, 1 or 2, so each accepted food tames with a one-in-three
-            // chance. Status byte 7 is sent on success, 6 otherwise.
+            // chance. Status field_30032 (7) is sent on success, field_30031 (6) otherwise.
             if (this.field_5974.method_43048(3) == 0) {
                 this.method_6170(sourceentity);
-                this.method_37908().method_8421(this, (byte)7);
+                this.method_37908().method_8421(this, class_6024.field_30032);
             } else {
-                this.method_37908().method_8421(this, (byte)6);
+                this.method_37908().method_8421(this, class_6024.field_30031);
             }
             this.method_5971();
             retval = class_1269.field_5812;

@@ -7,6 +7,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
@@ -66,10 +67,10 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				// Flag 3 is 1 (notify neighbours) plus 2 (send the change to clients). Without 2,
-				// clients would keep showing the old block. The swap happens before the sound and
-				// the item removal, so it stands even when those steps do nothing.
-				world.method_8652(_bp, _bs, 3);
+				// Flag field_31036 is 3: 1 (notify neighbours) plus 2 (send the change to clients).
+				// Without 2, clients would keep showing the old block. The swap happens before the
+				// sound and the item removal, so it stands even when those steps do nothing.
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			// The sound needs a full level. For other world views the block is still replaced, but
 			// no sound plays.
@@ -118,7 +119,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -146,7 +147,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -174,7 +175,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -202,7 +203,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -230,7 +231,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -258,7 +259,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -286,7 +287,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -314,7 +315,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -342,7 +343,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -370,7 +371,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -398,7 +399,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -426,7 +427,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -454,7 +455,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -482,7 +483,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -510,7 +511,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -538,7 +539,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -566,7 +567,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -594,7 +595,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -622,7 +623,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -650,7 +651,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -678,7 +679,7 @@ public class ReBarkingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
